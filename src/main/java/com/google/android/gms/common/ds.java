@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class ds extends ch {
+    ds(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override // com.google.android.gms.common.ch
+    protected final byte[] b() {
+        return g.a("");
+    }
+}
