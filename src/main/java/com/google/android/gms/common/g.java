@@ -6,30 +6,25 @@ import java.util.Arrays;
 abstract class g
 {
 
-	private int a;
+	private int hash;
 
 	protected g(byte[] certHash)
     {
-        boolean flag;
-        if(certHash.length == 25)
-            flag = true;
-        else
-            flag = false;
-        android.support.v4.app.E.b(flag, "cert hash data has incorrect length");
-        a = Arrays.hashCode(certHash);
+        android.support.v4.app.E.b(certHash.length == 25, "cert hash data has incorrect length");
+        hash = Arrays.hashCode(certHash);
     }
 
     // Encodes the string as ISO-8859-1 bytes
-    protected static byte[] a(String strsign1)
+    protected static byte[] a(String text)
     {
         try
         {
-            return strsign1.getBytes("ISO-8859-1");
+            return text.getBytes("ISO-8859-1");
         }
       
-        catch(UnsupportedEncodingException unsupportedencodingexception)
+        catch(UnsupportedEncodingException e)
         {
-            throw new AssertionError(unsupportedencodingexception);
+            throw new AssertionError(e);
         }
     }
 
@@ -38,21 +33,12 @@ abstract class g
     @Override
     public boolean equals(Object obj)
     {
-        boolean flag;
-        if(obj != null && (obj instanceof g))
-        {
-            obj = (g)obj;
-            flag = Arrays.equals(a(), ((g) (obj)).a());
-        } else
-        {
-            flag = false;
-        }
-        return flag;
+        return obj instanceof g && Arrays.equals(a(), ((g) obj).a());
     }
 
     @Override
     public int hashCode()
     {
-        return a;
+        return hash;
     }
 }
