@@ -5,7 +5,7 @@ final class dk extends ch {
         super(bytes);
     }
 
-    @Override // com.google.android.gms.common.ch
+    @Override
     protected final byte[] b() {
         return g.a("");
     }
