@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class A extends ch {
-    A(byte[] bArr) {
-        super(bArr);
+    A(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

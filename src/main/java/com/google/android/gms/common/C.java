@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class C extends ch
 {
-    C(final byte[] array) {
-        super(array);
+    C(final byte[] bytes) {
+        super(bytes);
     }
     
     @Override

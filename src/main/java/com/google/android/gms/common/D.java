@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class D extends ch
 {
-    D(final byte[] array) {
-        super(array);
+    D(final byte[] bytes) {
+        super(bytes);
     }
     
     @Override

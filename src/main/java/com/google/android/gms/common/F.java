@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class F extends ch
 {
-    F(final byte[] array) {
-        super(array);
+    F(final byte[] bytes) {
+        super(bytes);
     }
     
     @Override

@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class G extends ch
 {
-    G(final byte[] array) {
-        super(array);
+    G(final byte[] bytes) {
+        super(bytes);
     }
     
     @Override

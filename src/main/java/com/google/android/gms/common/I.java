@@ -2,8 +2,8 @@ package com.google.android.gms.common;
 
 final class I extends ch
 {
-    I(final byte[] array) {
-        super(array);
+    I(final byte[] bytes) {
+        super(bytes);
     }
     
     @Override

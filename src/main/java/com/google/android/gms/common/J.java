@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class J extends ch {
-    J(byte[] bs) {
-        super(bs);
+    J(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class L extends ch {
-    L(byte[] bs) {
-        super(bs);
+    L(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

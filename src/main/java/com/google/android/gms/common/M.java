@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class M extends ch {
-    M(byte[] bs) {
-        super(bs);
+    M(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

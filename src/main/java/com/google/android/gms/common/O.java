@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class O extends ch {
-    O(byte[] bs) {
-        super(bs);
+    O(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class P extends ch {
-    P(byte[] bs) {
-        super(bs);
+    P(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class R extends ch {
-    R(byte[] bs) {
-        super(bs);
+    R(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

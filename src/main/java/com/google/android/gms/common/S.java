@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class S extends ch {
-    S(byte[] bs) {
-        super(bs);
+    S(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

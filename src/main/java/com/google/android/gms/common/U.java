@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class U extends ch {
-    U(byte[] bs) {
-        super(bs);
+    U(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class V extends ch {
-    V(byte[] bs) {
-        super(bs);
+    V(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

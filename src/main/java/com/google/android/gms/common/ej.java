@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ej extends ch {
-    ej(byte[] bArr) {
-        super(bArr);
+    ej(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

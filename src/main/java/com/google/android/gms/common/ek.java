@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ek extends ch {
-    ek(byte[] bArr) {
-        super(bArr);
+    ek(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class eo extends ch {
-    eo(byte[] bArr) {
-        super(bArr);
+    eo(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class w extends ch {
-    w(byte[] bArr) {
-        super(bArr);
+    w(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class x extends ch {
-    x(byte[] bArr) {
-        super(bArr);
+    x(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

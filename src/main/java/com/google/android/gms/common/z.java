@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class z extends ch {
-    z(byte[] bArr) {
-        super(bArr);
+    z(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
